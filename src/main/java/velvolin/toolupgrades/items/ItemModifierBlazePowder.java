@@ -1,0 +1,37 @@
+package velvolin.toolupgrades.items;
+
+import com.mojang.realmsclient.gui.ChatFormatting;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import velvolin.toolupgrades.main.ToolUpgrades;
+
+public class ItemModifierBlazePowder extends Item
+{
+	public ItemModifierBlazePowder()
+	{
+		super();
+		// mainTab is read only once, here, so it must be set before this item is constructed. A
+		// later assignment won't reach it.
+		this.func_77637_a(ToolUpgrades.mainTab);
+		this.func_77625_d(16);
+	}
+
+	@Override
+    public void func_77624_a(ItemStack stack, EntityPlayer playerIn, List addList, boolean advanced)
+    {
+		addList.add(ChatFormatting.DARK_PURPLE + "+ Fire Aspect Effect");
+    }
+	
+	@SideOnly(Side.CLIENT)
+    public boolean func_77636_d(ItemStack stack)
+    {
+        return true;
+    }
+}
